@@ -15,6 +15,10 @@ import io.quarkus.test.QuarkusUnitTest;
  */
 public class LoggingUiConfigTest {
 
+    /**
+     * The build step hands the filled config over in the system properties; it names FeatureBuildItem, which it
+     * never produces, only so that the build chain runs it.
+     */
     @RegisterExtension
     static final QuarkusUnitTest TEST = new QuarkusUnitTest()
             .overrideConfigKey("quarkus.logging-ui.base-path", "/my-loggers")
