@@ -23,7 +23,7 @@ public final class LoggingUiConfig$$accessor {
      * ClassCastException.
      */
     public static void set_basePath(Object _instance, Object value) {
-        ((LoggingUiConfig) _instance).basePath = (java.lang.String) value;
+        ((LoggingUiConfig) _instance).basePath = (String) value;
     }
 
     public static boolean get_openapiIncluded(Object _instance) {
@@ -42,6 +42,6 @@ public final class LoggingUiConfig$$accessor {
      * Accepts null; anything other than a LoggingUiUIConfig fails the cast.
      */
     public static void set_ui(Object _instance, Object value) {
-        ((LoggingUiConfig) _instance).ui = (io.quarkiverse.loggingui.quarkus.logging.ui.deployment.LoggingUiUIConfig) value;
+        ((LoggingUiConfig) _instance).ui = (LoggingUiUIConfig) value;
     }
 }

@@ -16,7 +16,7 @@ public final class LoggingUiUIConfig$$accessor {
      * ClassCastException.
      */
     public static void set_rootPath(Object _instance, Object value) {
-        ((LoggingUiUIConfig) _instance).rootPath = (java.lang.String) value;
+        ((LoggingUiUIConfig) _instance).rootPath = (String) value;
     }
 
     /**
